@@ -1,0 +1,9 @@
+package com.evvobex.metasearch.data;
+
+/**
+ *
+ * @skip-doc
+ */
+public class Document {
+
+}

@@ -1,0 +1,9 @@
+package com.evvobex.metasearch.query;
+
+/**
+ *
+ * @skip-doc
+ */
+public class Query {
+
+}
